@@ -15,8 +15,6 @@ public class RideDolphinsMod implements ModInitializer {
     @Override
     public void onInitialize() {
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            // Acts only when world.field_9236 is false and the entity is a class_1433; every other
-            // case returns field_5811.
             if (!world.field_9236 && entity instanceof class_1433 dolphin) {
                 if(!dolphin.method_5782()) {
                     player.method_5873(dolphin, true);
@@ -32,8 +30,6 @@ public class RideDolphinsMod implements ModInitializer {
 
                 class_238 box = player.method_5829().method_1014(16.0); // Look for dolphins within this range
 
-                // Only dolphins whose method_31483 result is this same player object are steered,
-                // and only within the 16-block expanded box.
                 for (class_1433 dolphin : world.method_8390(class_1433.class, box, d -> d.method_31483() == player)) {
                     float yaw = player.method_36454();
                     float pitch = player.method_36455();
